@@ -167,7 +167,7 @@ public class ParamDefTest {
 			annotated++;
 			assertEquals(type.getName(), constants.length, info.value().length);
 			for (int i = 0; i < constants.length; i++) {
-				String[] entry = info.value()[i].split("\\|");
+				String[] entry = info.value()[i].split("\\|", -1);
 				assertEquals(info.value()[i], 2, entry.length);
 				assertTrue(info.value()[i], !entry[1].isEmpty());
 				assertSame(info.value()[i], constants[i], enumValue(type, entry[0]));
